@@ -66,10 +66,14 @@ public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
 
 	@Override
 	public void setState(ItemStack stack, int position, int value) {
-		// Only an existing "state" compound is updated; without one nothing is stored and
-		// getCurrentState keeps reporting the width.
-		if (stack == null || !(stack.func_77942_o() && stack.func_77978_p().func_74764_b("state"))) {
+		if (stack == null) {
 			return;
+		}
+		if (!stack.func_77942_o()) {
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		if (!stack.func_77978_p().func_74764_b("state")) {
+			stack.func_77978_p().func_74782_a("state", new NBTTagCompound());
 		}
 		((NBTTagCompound) stack.func_77978_p().func_74781_a("state")).func_74768_a("l" + position, value);
 	}
