@@ -107,14 +107,14 @@ public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
 		private ResourceLocation texture;
 
 		/**
-		 * Arguments run width, length, output, guiLength, texture, so WOOD(10, 5, null, 50, "")
+		 * Arguments run width, length, output, guiWidth, texture, so WOOD(10, 5, null, 50, "")
 		 * gives width 10, length 5 and guiWidth 50.
 		 */
-		private LatheMaterial(int width, int length, ItemStack output, int guiLength, String texture) {
+		private LatheMaterial(int width, int length, ItemStack output, int guiWidth, String texture) {
 			this.length = length;
 			this.width = width;
 			this.output = output;
-			this.guiWidth = guiLength;
+			this.guiWidth = guiWidth;
 			this.texture = new ResourceLocation(IC2.textureDomain, texture);
 		}
 	}
