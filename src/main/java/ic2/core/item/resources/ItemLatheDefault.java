@@ -16,8 +16,7 @@ public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
 		super(internalName);
 		this.func_77625_d(1);
 		this.func_77627_a(true);
-		// Damage 0 is WOOD's ordinal.
-		Ic2Items.turningBlankWood = new ItemStack(this, 1, 0);
+		Ic2Items.turningBlankWood = new ItemStack(this, 1, LatheMaterial.WOOD.ordinal());
 	}
 
 	@Override
